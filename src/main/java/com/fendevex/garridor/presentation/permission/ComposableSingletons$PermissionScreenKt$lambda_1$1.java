@@ -1,0 +1,58 @@
+package com.fendevex.garridor.presentation.permission;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.tracing.Trace;
+
+import coil.decode.DecodeUtils;
+
+import com.fendevex.garridor.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves two composable bodies: classId 0 draws the permissions title and any other
+ * value draws the back icon.
+ */
+public final class ComposableSingletons$PermissionScreenKt$lambda_1$1 implements Function2 {
+    public static final ComposableSingletons$PermissionScreenKt$lambda_1$1 INSTANCE = new ComposableSingletons$PermissionScreenKt$lambda_1$1(0);
+    public static final ComposableSingletons$PermissionScreenKt$lambda_1$1 INSTANCE_BACK = new ComposableSingletons$PermissionScreenKt$lambda_1$1(1);
+    public final int classId;
+
+    public ComposableSingletons$PermissionScreenKt$lambda_1$1(int classId) {
+        this.classId = classId;
+    }
+
+    public final Object invoke(Object composer, Object changed) {
+        int i = this.classId;
+        // Only 0 picks the title; every other classId falls to the back-icon branch.
+        switch (i) {
+            case 0:
+                {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // When the low two bits are 2 and the composer is skipping, the title group is
+                    // skipped and the previous text is kept.
+                    if ((((Number) changed).intValue() & 3) == 2 && impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                    } else {
+                        TextKt.Text_Nvy7gAk(DecodeUtils.stringResource(R.string.permissions, impl), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // Same skip rule as the title branch, applied to the back icon.
+                    if ((((Number) changed).intValue() & 3) == 2 && impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                    } else {
+                        IconKt.Icon_ww6aTOc(Trace.getArrowBack(), "Back", null, 0L, impl, 48, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
