@@ -1,9 +1,12 @@
+@file:Suppress("EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE") // Compose internals, reached through -Xfriend-paths
+
 package com.fendevex.garridor
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.TextKt
+import stubs.androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object `ComposableSingletons$MainActivityKt` {
     /**

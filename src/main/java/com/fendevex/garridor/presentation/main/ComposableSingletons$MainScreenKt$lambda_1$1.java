@@ -1,9 +1,9 @@
 package com.fendevex.garridor.presentation.main;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerImpl;
-
-import coil.ImageLoaders;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import stubs.androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +12,13 @@ public final class ComposableSingletons$MainScreenKt$lambda_1$1 implements Funct
     public static final ComposableSingletons$MainScreenKt$lambda_1$1 INSTANCE = new ComposableSingletons$MainScreenKt$lambda_1$1();
 
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // When the low two bits are 2 and the composer is skipping, reuse the previous output
         // instead of redrawing the Add Device icon.
         if ((((Number) changed).intValue() & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            IconKt.Icon_ww6aTOc(ImageLoaders.getAdd(), "Add Device", null, 0L, impl, 48, 12);
+            IconKt.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), "Add Device", null, 0L, impl, 48, 12);
         }
         return Unit.INSTANCE;
     }

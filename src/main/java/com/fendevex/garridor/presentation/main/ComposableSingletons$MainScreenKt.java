@@ -7,5 +7,5 @@ public abstract class ComposableSingletons$MainScreenKt {
      * Shared composable wrapper; the integer is this group's key.
      */
     public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(-1930997778,
-            ComposableSingletons$MainScreenKt$lambda_1$1.INSTANCE, false);
+            false, ComposableSingletons$MainScreenKt$lambda_1$1.INSTANCE);
 }

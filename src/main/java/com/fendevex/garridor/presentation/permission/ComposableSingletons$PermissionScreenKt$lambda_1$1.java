@@ -1,9 +1,10 @@
 package com.fendevex.garridor.presentation.permission;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.tracing.Trace;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import stubs.androidx.compose.material3.IconKt;
+import stubs.androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 import coil.decode.DecodeUtils;
 
@@ -31,7 +32,7 @@ public final class ComposableSingletons$PermissionScreenKt$lambda_1$1 implements
         switch (i) {
             case 0:
                 {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // When the low two bits are 2 and the composer is skipping, the title group is
                     // skipped and the previous text is kept.
                     if ((((Number) changed).intValue() & 3) == 2 && impl.getSkipping()) {
@@ -44,12 +45,12 @@ public final class ComposableSingletons$PermissionScreenKt$lambda_1$1 implements
                 }
             default:
                 {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Same skip rule as the title branch, applied to the back icon.
                     if ((((Number) changed).intValue() & 3) == 2 && impl.getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        IconKt.Icon_ww6aTOc(Trace.getArrowBack(), "Back", null, 0L, impl, 48, 12);
+                        IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, impl, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,21 +1,26 @@
+@file:Suppress("EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE") // Compose internals, reached through -Xfriend-paths
+
 package com.fendevex.garridor.presentation.sync
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ColorSchemeKt
-import androidx.compose.material3.IconKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
+import stubs.androidx.compose.material3.ColorSchemeKt
+import stubs.androidx.compose.material3.IconKt
+import stubs.androidx.compose.material3.TextKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.tracing.Trace
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.unit.dp
 import coil.decode.DecodeUtils
 import coil.size.Dimension
 import com.fendevex.garridor.R
-import kotlin.reflect.TypesJVMKt
-import okhttp3.Headers
+import stubs.kotlin.reflect.TypesJVMKt
 
 /**
  * Reuses the close-icon instance declared on the sync screen's lambda class, so both files share
@@ -171,10 +176,10 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
                     // build, every call reuses the stored vector instead of rebuilding the path.
                     if (vector == null) {
                         val builder = ImageVector.Builder(
-                            "Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
+                            "Filled.Close", 24.dp, 24.dp, 24.0f, 24.0f, autoMirror = false
                         )
                         val color = SolidColor(Color.Black)
-                        val pathBuilder = Headers.Builder(2, 0.toByte())
+                        val pathBuilder = PathBuilder()
                         // Draws an X on a 24 by 24 viewport. The arms are about 1.41 units thick,
                         // and the corners run from 5 to 19. At the centre, each notch sits 1.41
                         // from (12, 12), for example at (12, 10.59).
@@ -191,9 +196,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
                         pathBuilder.lineTo(19.0f, 17.59f)
                         pathBuilder.lineTo(13.41f, 12.0f)
                         pathBuilder.close()
-                        ImageVector.Builder.`addPath_oIyEayM$default`(
-                            builder, pathBuilder.namesAndValues, color, 1.0f, 2, 1.0f
-                        )
+                        builder.addPath(pathBuilder.nodes, fill = color)
                         vector = builder.build()
                         // Stored only after the path is complete and built, so the field never
                         // holds a partial icon.
@@ -243,7 +246,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
                     // and the tint. The arrow vector comes from Trace.getArrowBack and is not
                     // cached here.
                     IconKt.Icon_ww6aTOc(
-                        Trace.getArrowBack(), "Back", null, 0L, composer, 48, 12
+                        Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -255,10 +258,10 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
                     var vector = TypesJVMKt._qrCodeScanner
                     if (vector == null) {
                         val builder = ImageVector.Builder(
-                            "Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96
+                            "Filled.QrCodeScanner", 24.dp, 24.dp, 24.0f, 24.0f, autoMirror = false
                         )
                         val color = SolidColor(Color.Black)
-                        val pathBuilder = Headers.Builder(2, 0.toByte())
+                        val pathBuilder = PathBuilder()
                         // Finder square at the top left. The 3 by 3 hole from 6.5 to 9.5 runs in
                         // the opposite direction to the 6 by 6 outer square from 5 to 11. That
                         // keeps the centre open under nonzero filling, and reversing either loop
@@ -390,9 +393,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
                         pathBuilder.close()
                         // All closed subpaths go into a single path, so the brackets, finders and
                         // cells share one fill color.
-                        ImageVector.Builder.`addPath_oIyEayM$default`(
-                            builder, pathBuilder.namesAndValues, color, 1.0f, 2, 1.0f
-                        )
+                        builder.addPath(pathBuilder.nodes, fill = color)
                         vector = builder.build()
                         TypesJVMKt._qrCodeScanner = vector
                     }

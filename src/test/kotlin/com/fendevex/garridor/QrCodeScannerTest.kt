@@ -1,0 +1,82 @@
+package com.fendevex.garridor
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import coil.size.Dimension
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.camera.Camera
+import stubs.desktop.DesktopCompanion
+import stubs.kotlin.reflect.TypesJVMKt
+import java.awt.image.BufferedImage
+import java.io.File
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+class QrCodeScannerTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val desktop = DesktopCompanion("Desk", "127.0.0.1", 0)
+    private val image = File.createTempFile("frame", ".png")
+
+    @After fun cleanUp() {
+        desktop.close()
+        image.delete()
+        Camera.imageFile = null
+    }
+
+    private fun openScanner() {
+        Camera.imageFile = image
+        rule.onNodeWithContentDescription("Add Device").performClick()
+        rule.onNodeWithContentDescription("Scan QR Code").performClick()
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun codeFromTheDesktopConnectsToIt() {
+        desktop.writeQrCode(image)
+        openScanner()
+        waitFor("Available devices")
+        assertNotNull(desktop.received.poll(5, TimeUnit.SECONDS))
+    }
+
+    @Test fun frameWithoutAnAddressConnectsNothing() {
+        ImageIO.write(BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB), "png", image)
+        openScanner()
+        waitFor("No QR code found")
+        val matrix = QRCodeWriter().encode("not an address", BarcodeFormat.QR_CODE, 200, 200)
+        val code = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 200) for (y in 0 until 200) code.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val codeImage = File(image.path + ".code.png")
+        ImageIO.write(code, "png", codeImage)
+        Camera.imageFile = codeImage
+        waitFor("Enter a valid IP address")
+        assertNull(desktop.received.poll(300, TimeUnit.MILLISECONDS))
+        rule.onNodeWithContentDescription("Close").performClick()
+        waitFor("Available devices")
+        codeImage.delete()
+    }
+
+    @Test fun iconsAreBuiltOnceAndReused() {
+        openScanner()
+        rule.onNodeWithContentDescription("Close").assertExists()
+        val closeIcon = Dimension._close
+        val scanIcon = TypesJVMKt._qrCodeScanner
+        rule.onNodeWithContentDescription("Close").performClick()
+        rule.onNodeWithContentDescription("Scan QR Code").performClick()
+        rule.onNodeWithContentDescription("Close").assertExists()
+        assertSame(closeIcon, Dimension._close)
+        assertSame(scanIcon, TypesJVMKt._qrCodeScanner)
+    }
+}
