@@ -16,7 +16,7 @@ object IconKt {
         composer: Composer, changed: Int, defaults: Int,
     ) = Icon_ww6aTOc(imageVector, contentDescription, modifier, Color(tint.toULong()), composer, changed, defaults)
 
-    /** Bit 8 of defaults leaves the tint to LocalContentColor, as the real default does. */
+    /** A defaults mask with 8 set leaves the tint to LocalContentColor, as the real default does. */
     fun Icon_ww6aTOc(
         imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color,
         composer: Composer, changed: Int, defaults: Int,

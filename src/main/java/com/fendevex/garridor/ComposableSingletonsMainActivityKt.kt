@@ -3,9 +3,9 @@
 package com.fendevex.garridor
 
 import androidx.compose.foundation.layout.RowScope
-import stubs.androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import stubs.androidx.compose.material3.TextKt
 import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object `ComposableSingletons$MainActivityKt` {

@@ -2,11 +2,12 @@ package com.fendevex.garridor.presentation.main;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
-import stubs.androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import stubs.androidx.compose.material3.IconKt;
 
 public final class ComposableSingletons$MainScreenKt$lambda_1$1 implements Function2 {
     public static final ComposableSingletons$MainScreenKt$lambda_1$1 INSTANCE = new ComposableSingletons$MainScreenKt$lambda_1$1();

@@ -2,8 +2,6 @@ package com.fendevex.garridor.presentation.permission;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import stubs.androidx.compose.material3.IconKt;
-import stubs.androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import coil.decode.DecodeUtils;
@@ -12,6 +10,9 @@ import com.fendevex.garridor.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import stubs.androidx.compose.material3.IconKt;
+import stubs.androidx.compose.material3.TextKt;
 
 /**
  * One class serves two composable bodies: classId 0 draws the permissions title and any other

@@ -3,23 +3,23 @@
 package com.fendevex.garridor.presentation.sync
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
-import stubs.androidx.compose.material3.ColorSchemeKt
-import stubs.androidx.compose.material3.IconKt
-import stubs.androidx.compose.material3.TextKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.unit.dp
 import coil.decode.DecodeUtils
 import coil.size.Dimension
 import com.fendevex.garridor.R
+import stubs.androidx.compose.material3.ColorSchemeKt
+import stubs.androidx.compose.material3.IconKt
+import stubs.androidx.compose.material3.TextKt
+import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
 import stubs.kotlin.reflect.TypesJVMKt
 
 /**
@@ -243,7 +243,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
             4 -> {
                 if ((changed and 3) != 2 || !composer.skipping) {
                     // Passes 0L for tint with last argument 12, which defaults both the modifier
-                    // and the tint. The arrow vector comes from Trace.getArrowBack and is not
+                    // and the tint. The arrow vector is Icons.AutoMirrored.Filled.ArrowBack and is not
                     // cached here.
                     IconKt.Icon_ww6aTOc(
                         Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12
