@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-@SerialName("9")
+@SerialName("10")
 data class BulkFileTransfer(
     val serverInfo: ServerInfo,
     val files: List<FileMetadata>
