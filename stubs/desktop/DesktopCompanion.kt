@@ -58,16 +58,19 @@ class DesktopCompanion(val name: String, host: String, port: Int) : Closeable {
     }
 
     /** Writes a PNG QR code holding "host:port". */
-    fun writeQrCode(file: File) {
-        val matrix = QRCodeWriter().encode("${device.host}:${device.port}", BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
-            image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
-        }
-        ImageIO.write(image, "png", file)
-    }
+    fun writeQrCode(file: File) = writeQrCode("${device.host}:${device.port}", file)
 
     override fun close() = server.close()
+}
+
+/** Writes a PNG QR code holding [text]. */
+fun writeQrCode(text: String, file: File) {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+    val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+        image.setRGB(x, y, if (matrix[x, y]) 0x000000 else 0xFFFFFF)
+    }
+    ImageIO.write(image, "png", file)
 }
 
 private fun String.toAddress() = substringBeforeLast(':').let { InetSocketAddress(it, substringAfterLast(':').toInt()) }

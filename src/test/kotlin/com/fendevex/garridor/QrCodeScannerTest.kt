@@ -6,8 +6,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import coil.size.Dimension
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -18,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.camera.Camera
 import stubs.desktop.DesktopCompanion
+import stubs.desktop.writeQrCode
 import stubs.kotlin.reflect.TypesJVMKt
 import java.awt.image.BufferedImage
 import java.io.File
@@ -55,11 +54,8 @@ class QrCodeScannerTest {
         ImageIO.write(BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB), "png", image)
         openScanner()
         waitFor("No QR code found")
-        val matrix = QRCodeWriter().encode("not an address", BarcodeFormat.QR_CODE, 200, 200)
-        val code = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 200) for (y in 0 until 200) code.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
         val codeImage = File(image.path + ".code.png")
-        ImageIO.write(code, "png", codeImage)
+        writeQrCode("not an address", codeImage)
         Camera.imageFile = codeImage
         waitFor("Enter a valid IP address")
         assertNull(desktop.received.poll(300, TimeUnit.MILLISECONDS))
