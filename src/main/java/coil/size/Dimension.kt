@@ -1,17 +1,9 @@
 package coil.size
 
-import androidx.compose.ui.graphics.vector.ImageVector
-
 /**
  * A size that is either a positive pixel count or Undefined.
  */
 sealed class Dimension {
-
-    companion object {
-        /** The QR scanner's close icon, built once on first use. */
-        @JvmField
-        var _close: ImageVector? = null
-    }
 
     object Undefined : Dimension() {
         override fun toString() = "Dimension.Undefined"

@@ -5,7 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import coil.size.Dimension
+import com.fendevex.garridor.presentation.sync.`ComposableSingletons$SyncScreenKt$lambda_3$1`
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import stubs.camera.Camera
 import stubs.desktop.DesktopCompanion
 import stubs.desktop.writeQrCode
-import stubs.kotlin.reflect.TypesJVMKt
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -67,12 +66,12 @@ class QrCodeScannerTest {
     @Test fun iconsAreBuiltOnceAndReused() {
         openScanner()
         rule.onNodeWithContentDescription("Close").assertExists()
-        val closeIcon = Dimension._close
-        val scanIcon = TypesJVMKt._qrCodeScanner
+        val closeIcon = `ComposableSingletons$SyncScreenKt$lambda_3$1`.closeVector
+        val scanIcon = `ComposableSingletons$SyncScreenKt$lambda_3$1`.qrCodeScannerVector
         rule.onNodeWithContentDescription("Close").performClick()
         rule.onNodeWithContentDescription("Scan QR Code").performClick()
         rule.onNodeWithContentDescription("Close").assertExists()
-        assertSame(closeIcon, Dimension._close)
-        assertSame(scanIcon, TypesJVMKt._qrCodeScanner)
+        assertSame(closeIcon, `ComposableSingletons$SyncScreenKt$lambda_3$1`.closeVector)
+        assertSame(scanIcon, `ComposableSingletons$SyncScreenKt$lambda_3$1`.qrCodeScannerVector)
     }
 }

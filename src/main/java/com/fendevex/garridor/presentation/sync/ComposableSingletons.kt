@@ -14,13 +14,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 import coil.decode.DecodeUtils
-import coil.size.Dimension
 import com.fendevex.garridor.R
 import stubs.androidx.compose.material3.ColorSchemeKt
 import stubs.androidx.compose.material3.IconKt
 import stubs.androidx.compose.material3.TextKt
 import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
-import stubs.kotlin.reflect.TypesJVMKt
 
 /**
  * Reuses the close-icon instance declared on the sync screen's lambda class, so both files share
@@ -171,7 +169,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
             1 -> {
                 if ((changed and 3) != 2 || !composer.skipping) {
                     // "Filled.Close" icon, built once and cached
-                    var vector = Dimension._close
+                    var vector = closeVector
                     // The vector is built only while the cached field is null. After the first
                     // build, every call reuses the stored vector instead of rebuilding the path.
                     if (vector == null) {
@@ -200,7 +198,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
                         vector = builder.build()
                         // Stored only after the path is complete and built, so the field never
                         // holds a partial icon.
-                        Dimension._close = vector
+                        closeVector = vector
                     }
                     // The tint is read from the current color scheme on each composition, so the
                     // icon follows theme changes. Last argument 4 defaults only the modifier,
@@ -255,7 +253,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
             else -> {
                 if ((changed and 3) != 2 || !composer.skipping) {
                     // "Filled.QrCodeScanner" icon, built once and cached
-                    var vector = TypesJVMKt._qrCodeScanner
+                    var vector = qrCodeScannerVector
                     if (vector == null) {
                         val builder = ImageVector.Builder(
                             "Filled.QrCodeScanner", 24.dp, 24.dp, 24.0f, 24.0f, autoMirror = false
@@ -395,7 +393,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
                         // cells share one fill color.
                         builder.addPath(pathBuilder.nodes, fill = color)
                         vector = builder.build()
-                        TypesJVMKt._qrCodeScanner = vector
+                        qrCodeScannerVector = vector
                     }
                     // Last argument 12 defaults both the modifier and the tint, so this icon does
                     // not take the onSurface tint that the close icon uses.
@@ -437,5 +435,12 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
 
         @JvmField
         val QR_SCANNER_ICON = `ComposableSingletons$SyncScreenKt$lambda_3$1`(5)
+
+        /** The close and QR scanner icons, each built once on first use. */
+        @JvmField
+        var closeVector: ImageVector? = null
+
+        @JvmField
+        var qrCodeScannerVector: ImageVector? = null
     }
 }
