@@ -5,7 +5,7 @@ package com.fendevex.garridor.presentation.sync
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.Color
@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 import coil.decode.DecodeUtils
 import com.fendevex.garridor.R
-import stubs.androidx.compose.material3.ColorSchemeKt
 import stubs.androidx.compose.material3.IconKt
 import stubs.androidx.compose.material3.TextKt
 import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -207,7 +206,7 @@ class `ComposableSingletons$SyncScreenKt$lambda_3$1`(@JvmField val classId: Int)
                         vector,
                         "Close",
                         null,
-                        (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurface,
+                        composer.consume(LocalColorScheme).onSurface,
                         composer,
                         48,
                         4
