@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import stubs.androidx.compose.material3.TextKt
-import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
 
 object `ComposableSingletons$MainActivityKt` {
     /**
@@ -16,6 +15,7 @@ object `ComposableSingletons$MainActivityKt` {
     @JvmField
     val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
         1563983156,
+        false,
         { _: RowScope, composer: ComposerImpl, changed: Int ->
             if ((changed and 17) != 16 || !composer.skipping) {
                 // The label is drawn unless the change flags allow skipping and the composer is
@@ -27,11 +27,11 @@ object `ComposableSingletons$MainActivityKt` {
                 // groups stay balanced.
                 composer.skipToGroupEnd()
             }
-        },
-        false)
+        })
     @JvmField
     val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
         908046597,
+        false,
         { _: RowScope, composer: ComposerImpl, changed: Int ->
             if ((changed and 17) != 16 || !composer.skipping) {
                 TextKt.Text_Nvy7gAk("Reject", null, 0L, 0L, null, 0L, null, 0L,
@@ -39,11 +39,11 @@ object `ComposableSingletons$MainActivityKt` {
             } else {
                 composer.skipToGroupEnd()
             }
-        },
-        false)
+        })
     @JvmField
     val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(
         1267936672,
+        false,
         { composer: ComposerImpl, changed: Int ->
             if ((changed and 3) != 2 || !composer.skipping) {
                 // Same skip rule as the button labels, but this lambda takes no RowScope and
@@ -55,6 +55,5 @@ object `ComposableSingletons$MainActivityKt` {
             } else {
                 composer.skipToGroupEnd()
             }
-        },
-        false)
+        })
 }

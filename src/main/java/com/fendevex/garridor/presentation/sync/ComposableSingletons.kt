@@ -17,7 +17,6 @@ import coil.decode.DecodeUtils
 import com.fendevex.garridor.R
 import stubs.androidx.compose.material3.IconKt
 import stubs.androidx.compose.material3.TextKt
-import stubs.androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Reuses the close-icon instance declared on the sync screen's lambda class, so both files share
@@ -28,8 +27,8 @@ abstract class `ComposableSingletons$QrCodeScannerKt` {
         @JvmField
         val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
             1570096646,
-            `ComposableSingletons$SyncScreenKt$lambda_3$1`.CLOSE_ICON,
-            false
+            false,
+            `ComposableSingletons$SyncScreenKt$lambda_3$1`.CLOSE_ICON
         )
     }
 }
@@ -39,50 +38,50 @@ abstract class `ComposableSingletons$SyncScreenKt` {
         @JvmField
         val lambda_1: ComposableLambdaImpl = ComposableLambdaImpl(
             30670571,
-            `ComposableSingletons$SyncScreenKt$lambda_1$1`.CONNECT_BUTTON_TEXT,
-            false
+            false,
+            `ComposableSingletons$SyncScreenKt$lambda_1$1`.CONNECT_BUTTON_TEXT
         )
 
         @JvmField
         val lambda_2: ComposableLambdaImpl = ComposableLambdaImpl(
             1850175868,
-            `ComposableSingletons$SyncScreenKt$lambda_1$1`.CANCEL_BUTTON_TEXT,
-            false
+            false,
+            `ComposableSingletons$SyncScreenKt$lambda_1$1`.CANCEL_BUTTON_TEXT
         )
 
         @JvmField
         val lambda_3: ComposableLambdaImpl = ComposableLambdaImpl(
             1440773030,
-            `ComposableSingletons$SyncScreenKt$lambda_3$1`.CUSTOM_IP_LABEL,
-            false
+            false,
+            `ComposableSingletons$SyncScreenKt$lambda_3$1`.CUSTOM_IP_LABEL
         )
 
         @JvmField
         val lambda_4: ComposableLambdaImpl = ComposableLambdaImpl(
             -1711846681,
-            `ComposableSingletons$SyncScreenKt$lambda_3$1`.IP_PLACEHOLDER,
-            false
+            false,
+            `ComposableSingletons$SyncScreenKt$lambda_3$1`.IP_PLACEHOLDER
         )
 
         @JvmField
         val lambda_5: ComposableLambdaImpl = ComposableLambdaImpl(
             538936676,
-            `ComposableSingletons$SyncScreenKt$lambda_3$1`.AVAILABLE_DEVICES_TITLE,
-            false
+            false,
+            `ComposableSingletons$SyncScreenKt$lambda_3$1`.AVAILABLE_DEVICES_TITLE
         )
 
         @JvmField
         val lambda_6: ComposableLambdaImpl = ComposableLambdaImpl(
             704956612,
-            `ComposableSingletons$SyncScreenKt$lambda_3$1`.BACK_ICON,
-            false
+            false,
+            `ComposableSingletons$SyncScreenKt$lambda_3$1`.BACK_ICON
         )
 
         @JvmField
         val lambda_7: ComposableLambdaImpl = ComposableLambdaImpl(
             -986983369,
-            `ComposableSingletons$SyncScreenKt$lambda_3$1`.QR_SCANNER_ICON,
-            false
+            false,
+            `ComposableSingletons$SyncScreenKt$lambda_3$1`.QR_SCANNER_ICON
         )
     }
 }
