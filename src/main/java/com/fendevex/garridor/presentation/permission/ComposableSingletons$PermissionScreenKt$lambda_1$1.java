@@ -28,9 +28,8 @@ public final class ComposableSingletons$PermissionScreenKt$lambda_1$1 implements
     }
 
     public final Object invoke(Object composer, Object changed) {
-        int i = this.classId;
         // Only 0 picks the title; every other classId falls to the back-icon branch.
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 {
                     Composer impl = (Composer) composer;

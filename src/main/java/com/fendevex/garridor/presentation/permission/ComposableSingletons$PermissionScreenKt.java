@@ -8,9 +8,7 @@ public abstract class ComposableSingletons$PermissionScreenKt {
 
     static {
         // lambda_1 wraps the title body and lambda_2 the back icon, each with its own key.
-        ComposableSingletons$PermissionScreenKt$lambda_1$1 textLambda = ComposableSingletons$PermissionScreenKt$lambda_1$1.INSTANCE;
-        lambda_1 = new ComposableLambdaImpl(487781695, false, textLambda);
-        ComposableSingletons$PermissionScreenKt$lambda_1$1 backLambda = ComposableSingletons$PermissionScreenKt$lambda_1$1.INSTANCE_BACK;
-        lambda_2 = new ComposableLambdaImpl(1636198559, false, backLambda);
+        lambda_1 = new ComposableLambdaImpl(487781695, false, ComposableSingletons$PermissionScreenKt$lambda_1$1.INSTANCE);
+        lambda_2 = new ComposableLambdaImpl(1636198559, false, ComposableSingletons$PermissionScreenKt$lambda_1$1.INSTANCE_BACK);
     }
 }
