@@ -13,8 +13,8 @@ fun enterTransition(forward: Boolean): EnterTransition {
     val spec = tween<IntOffset>(durationMillis = 400)
     // The lambda receives the content's full height. Forward starts the content one height below,
     // and backward starts it one height above.
-    val calcOffset = { fullWidth: Int ->
-        if (!forward) -fullWidth else fullWidth
+    val calcOffset = { fullHeight: Int ->
+        if (!forward) -fullHeight else fullHeight
     }
     return fadeIn(tween(durationMillis = 400)) + slideInVertically(spec,calcOffset)
 }
@@ -22,8 +22,8 @@ fun enterTransition(forward: Boolean): EnterTransition {
 fun exitTransition(forward: Boolean): ExitTransition {
     val spec = tween<IntOffset>(durationMillis = 400)
     // Forward slides the outgoing content down by its full height, and backward slides it up.
-    val calcOffset = { fullWidth: Int ->
-        if (!forward) -fullWidth else fullWidth
+    val calcOffset = { fullHeight: Int ->
+        if (!forward) -fullHeight else fullHeight
     }
     return fadeOut(tween(durationMillis = 400)) + slideOutVertically(spec, calcOffset)
 }
